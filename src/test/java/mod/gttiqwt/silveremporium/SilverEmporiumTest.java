@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Random;
 
 import mod.gttiqwt.silveremporium.lists.ArmorMaterialList;
 import mod.gttiqwt.silveremporium.lists.BlockList;
@@ -28,6 +29,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -167,18 +169,27 @@ class SilverEmporiumTest {
     void overworldBiomesGetCopperAndSilverOreAndNetherAndEndBiomesNone() {
         List<ConfiguredFeature> ores = Start.loadBiome(Biome.Category.PLAINS).getGeneration().features.get(GenerationStage.Decoration.UNDERGROUND_ORES);
         assertEquals(2, ores.size());
-        assertOre(ores.get(0), BlockList.COPPER_ORE.get(), 10, "20/0/96", 10);
-        assertOre(ores.get(1), BlockList.SILVER_ORE.get(), 8, "4/0/48", 6);
+        assertOre(ores.get(0), BlockList.COPPER_ORE.get(), 10, 20, 96, 10);
+        assertOre(ores.get(1), BlockList.SILVER_ORE.get(), 8, 4, 48, 6);
         assertTrue(Start.loadBiome(Biome.Category.NETHER).getGeneration().features.isEmpty());
         assertTrue(Start.loadBiome(Biome.Category.THEEND).getGeneration().features.isEmpty());
     }
 
-    private static void assertOre(ConfiguredFeature feature, Block ore, int size, String range, int count) {
+    private static void assertOre(ConfiguredFeature feature, Block ore, int size, int minHeight, int maxHeight, int count) {
         OreFeatureConfig config = (OreFeatureConfig) feature.config;
         assertSame(OreFeatureConfig.FillerBlockType.field_241882_a, config.target);
         assertSame(ore.func_176223_P(), config.state);
         assertEquals(size, config.size);
-        assertEquals(range, feature.placement.config.toString());
+        TopSolidRangeConfig range = (TopSolidRangeConfig) feature.placement.config;
+        Random random = new Random(0);
+        int lowest = Integer.MAX_VALUE;
+        int highest = Integer.MIN_VALUE;
+        for (int i = 0; i < 1000; i++) {
+            int height = range.height(random);
+            lowest = Math.min(lowest, height);
+            highest = Math.max(highest, height);
+        }
+        assertEquals(minHeight + " " + (maxHeight - 1), lowest + " " + highest);
         assertTrue(feature.square);
         assertEquals(count, feature.count);
     }

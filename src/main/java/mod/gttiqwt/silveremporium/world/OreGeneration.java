@@ -29,7 +29,8 @@ public class OreGeneration {
      * Each call adds one feature to the biome being loaded, in the UNDERGROUND_ORES stage.
      */
     private static void GenerateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillerType, final BlockState state, final int veinSize, final int minHeight, final int maxHeight, final int amountPerChunk) {
-        // The middle TopSolidRangeConfig argument stays 0 and maxHeight goes last.
-        settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))).func_242728_a().func_242731_b(amountPerChunk));
+        // Range placement adds the first TopSolidRangeConfig argument to a random number below the last less
+        // the middle, so minHeight goes in the middle too and ores stay below maxHeight.
+        settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillerType, state, veinSize)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, minHeight, maxHeight))).func_242728_a().func_242731_b(amountPerChunk));
     }
 }
